@@ -1,0 +1,5 @@
+package net.minecraft.sounds;
+// Stand-in.
+public class SoundEvents {
+    public static final String PUMPKIN_CARVE = "pumpkin_carve";
+}

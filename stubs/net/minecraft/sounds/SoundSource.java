@@ -1,0 +1,3 @@
+package net.minecraft.sounds;
+// Stand-in.
+public enum SoundSource { BLOCKS }

@@ -1,0 +1,12 @@
+package net.neoforged.fml.common;
+// Stand-in.
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+    String modid();
+
+    Bus bus() default Bus.GAME;
+
+    enum Bus { GAME, MOD }
+}
