@@ -10,7 +10,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-@EventBusSubscriber(modid = CarvedMelonMod.MOD_ID)
+@EventBusSubscriber(modid = CarvedMelonMod.MOD_ID, bus = EventBusSubscriber.Bus.MOD)
 public class ModCreativeTabs {
     @SubscribeEvent
     public static void buildContents(BuildCreativeModeTabContentsEvent event) {
