@@ -61,7 +61,7 @@ public class ModEvents {
         level.playSound(null, pos, SoundEvents.PUMPKIN_CARVE, SoundSource.BLOCKS, 1f, 1f);
 
         // spawn melon slice drop in the player's direction
-        ItemEntity itemEntity = spawnMelonItemEntity(level, pos, facing);
+        ItemEntity itemEntity = buildMelonItemEntity(level, pos, facing);
         // This is reached only on the server, since client calls return early.
         level.addFreshEntity(itemEntity);
 
@@ -79,7 +79,7 @@ public class ModEvents {
      * This only builds the entity; the caller must add it to the level.
      */
     @NotNull
-    private static ItemEntity spawnMelonItemEntity(Level level, BlockPos pos, Direction facing) {
+    private static ItemEntity buildMelonItemEntity(Level level, BlockPos pos, Direction facing) {
         // melon slice count
         int count = 2 + level.random.nextInt(3);
         // nextInt(3) returns 0, 1 or 2, so 2 to 4 slices drop.
